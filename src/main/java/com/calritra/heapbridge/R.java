@@ -1,0 +1,5 @@
+package com.calritra.heapbridge;
+
+public final class R {
+    private R() {}
+}
