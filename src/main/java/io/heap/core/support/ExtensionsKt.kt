@@ -78,7 +78,7 @@ fun Map<*, *>.getOptionalOptions(pipelineLogger: PipelineLogger): Options {
     }
 
     return Options(
-        baseUrl = opts.readURI(pipelineLogger, "baseUrl", Options.DEFAULT_URI),
+        baseUri = opts.readURI(pipelineLogger, "baseUrl", Options.DEFAULT_URI),
         uploadInterval = opts.readDouble(pipelineLogger, "uploadInterval", 15.0),
         captureAdvertiserId = opts.readBoolean(pipelineLogger, "captureAdvertiserId", false),
         disableInteractionTextCapture = opts.readBoolean(pipelineLogger, "disableInteractionTextCapture", false),
@@ -88,7 +88,7 @@ fun Map<*, *>.getOptionalOptions(pipelineLogger: PipelineLogger): Options {
         messageBatchMessageLimit = opts.readInt(pipelineLogger, "messageBatchMessageLimit", 100),
         clearEventPropertiesOnNewUser = opts.readBoolean(pipelineLogger, "clearEventPropertiesOnNewUser", false),
         disablePageviewAutocapture = opts.readBoolean(pipelineLogger, "disablePageviewAutocapture", false),
-        resumePreviousSession = opts.readBoolean(pipelineLogger, "resumePreviousSession", false)
+        restorePreviousSession = opts.readBoolean(pipelineLogger, "resumePreviousSession", false)
     )
 }
 
@@ -238,7 +238,7 @@ fun Map<*, *>.getOptionalTimestamp(
     }
 }
 
-fun Map<Any, Any?>.getRequiredLogLevel(
+fun Map<*, *>.getRequiredLogLevel(
         methodName: String,
         pipelineLogger: PipelineLogger
 ): LogLevel {

@@ -37,15 +37,13 @@ class HeapBridgeSupport(private val context: Context) : RuntimeBridge, LogChanne
 
     private object SupportLogger {
         fun log(arguments: Map<Any?, Any?>, pipelineLogger: PipelineLogger): Any? {
-            val logLevel = getRequiredLogLevel(arguments, "heapLogger_log", pipelineLogger)
-            val message = getRequiredString(
-                arguments,
+            val logLevel = arguments.getRequiredLogLevel("heapLogger_log", pipelineLogger)
+            val message = arguments.getRequiredString(
                 "message",
                 "HeapBridgeSupport.heapLogger_log received an invalid message and will not complete the bridged method call.",
                 pipelineLogger
             )
-            val source = getOptionalString(
-                arguments,
+            val source = arguments.getOptionalString(
                 "source",
                 "HeapBridgeSupport.heapLogger_log received an invalid message and will not complete the bridged method call.",
                 pipelineLogger
@@ -63,7 +61,7 @@ class HeapBridgeSupport(private val context: Context) : RuntimeBridge, LogChanne
         }
 
         fun setLogLevel(arguments: Map<Any?, Any?>, pipelineLogger: PipelineLogger): Any? {
-            HeapLogger.logLevel = getRequiredLogLevel(arguments, "heapLogger_log", pipelineLogger)
+            HeapLogger.logLevel = arguments.getRequiredLogLevel("heapLogger_log", pipelineLogger)
             return null
         }
 
@@ -167,40 +165,37 @@ class HeapBridgeSupport(private val context: Context) : RuntimeBridge, LogChanne
     }
 
     private fun startRecording(arguments: Map<Any?, Any?>): Any? {
-        val environmentId = getRequiredString(
-            arguments,
+        val environmentId = arguments.getRequiredString(
             "environmentId",
             "HeapBridgeSupport.startRecording received an invalid environmentId and will not complete the bridged method call.",
             pipelineLogger
         )
-        val options = getOptionalOptions(arguments, pipelineLogger)
+        val options = arguments.getOptionalOptions(pipelineLogger)
         Heap.startRecording(context, environmentId, options)
         return null
     }
 
     private fun stopRecording(arguments: Map<Any?, Any?>): Any? {
         // When deleteUser is absent, it defaults to false.
-        val deleteUser = getOptionalBoolean(arguments, "deleteUser", false)
+        val deleteUser = arguments.getOptionalBoolean("deleteUser", false)
         Heap.stopRecording(deleteUser)
         return null
     }
 
     private fun track(arguments: Map<Any?, Any?>): Any? {
-        val event = getRequiredString(
-            arguments,
+        val event = arguments.getRequiredString(
             "event",
             "HeapBridgeSupport.track received an invalid event name will not complete the bridged method call.",
             pipelineLogger
         )
-        val properties = getOptionalPropertyMap(
-            arguments,
+        val properties = arguments.getOptionalPropertyMap(
             "properties",
             "HeapBridgeSupport.track received invalid properties and will not complete the bridged method call.",
             pipelineLogger
         )
-        val timestamp = getOptionalTimestamp(arguments, "track", pipelineLogger)
-        val sourceLibrary = getOptionalSourceLibrary(arguments, "track", pipelineLogger)
-        val pageview = getOptionalPageview(arguments, "track", pageviewStore, pipelineLogger)
+        val timestamp = arguments.getOptionalTimestamp("track", pipelineLogger)
+        val sourceLibrary = arguments.getOptionalSourceLibrary("track", pipelineLogger)
+        val pageview = arguments.getOptionalPageview("track", pageviewStore, pipelineLogger)
 
         Heap.track(event, properties, timestamp, sourceLibrary, pageview)
         return null
@@ -210,11 +205,10 @@ class HeapBridgeSupport(private val context: Context) : RuntimeBridge, LogChanne
         // The key is made before tracking and passed as overridePageviewKey, so Heap's pageview
         // and the key returned to the caller are the same.
         val proposedPageviewKey = UUID.randomUUID().toString()
-        val properties = getPageviewProperties(arguments, "trackPageview", pipelineLogger)
-        val timestamp = getOptionalTimestamp(arguments, "trackPageview", pipelineLogger)
-        val sourceLibrary = getOptionalSourceLibrary(arguments, "track", pipelineLogger)
-        val deadKeys = getOptionalListOfStrings(
-            arguments,
+        val properties = arguments.getPageviewProperties("trackPageview", pipelineLogger)
+        val timestamp = arguments.getOptionalTimestamp("trackPageview", pipelineLogger)
+        val sourceLibrary = arguments.getOptionalSourceLibrary("track", pipelineLogger)
+        val deadKeys = arguments.getOptionalListOfStrings(
             "deadKeys",
             "HeapBridgeSupport.trackPageview received an invalid list of dead keys and will not complete the bridged method call.",
             pipelineLogger
@@ -245,31 +239,26 @@ class HeapBridgeSupport(private val context: Context) : RuntimeBridge, LogChanne
     }
 
     private fun trackInteraction(arguments: Map<Any?, Any?>): Any? {
-        val (interactionType, interactionString) = getRequiredInteraction(
-            arguments,
+        val (interactionType, interactionString) = arguments.getRequiredInteraction(
             "trackInteraction",
             pipelineLogger
         )
-        val nodes = getRequiredInteractionNodes(
-            arguments,
+        val nodes = arguments.getRequiredInteractionNodes(
             "trackInteraction",
             pipelineLogger
         )
-        val callbackName = getOptionalString(
-            arguments,
+        val callbackName = arguments.getOptionalString(
             "callbackName",
             "HeapBridgeSupport.trackInteraction received an invalid callback name and will not complete the bridged method call.",
             pipelineLogger
         )
-        val timestamp = getOptionalTimestamp(arguments, "trackInteraction", pipelineLogger)
-        val sourceLibrary = getOptionalSourceLibrary(
-            arguments,
+        val timestamp = arguments.getOptionalTimestamp("trackInteraction", pipelineLogger)
+        val sourceLibrary = arguments.getOptionalSourceLibrary(
             "trackInteraction",
             pipelineLogger
         )
-        val pageview = getOptionalPageview(arguments, "trackInteraction", pageviewStore, pipelineLogger)
-        val sourceProperties = getOptionalPropertyMap(
-            arguments,
+        val pageview = arguments.getOptionalPageview("trackInteraction", pageviewStore, pipelineLogger)
+        val sourceProperties = arguments.getOptionalPropertyMap(
             "sourceProperties",
             "HeapBridgeSupport.trackInteraction received invalid source properties and will not complete the bridged method call",
             pipelineLogger
@@ -303,8 +292,7 @@ class HeapBridgeSupport(private val context: Context) : RuntimeBridge, LogChanne
     }
 
     private fun identify(arguments: Map<Any?, Any?>): Any? {
-        val identity = getRequiredString(
-            arguments,
+        val identity = arguments.getRequiredString(
             "identity",
             "HeapBridgeSupport.identify received an invalid identity and will not complete the bridged method call.",
             pipelineLogger
@@ -319,8 +307,7 @@ class HeapBridgeSupport(private val context: Context) : RuntimeBridge, LogChanne
     }
 
     private fun addUserProperties(arguments: Map<Any?, Any?>): Any? {
-        val properties = getOptionalPropertyMap(
-            arguments,
+        val properties = arguments.getOptionalPropertyMap(
             "properties",
             "HeapBridgeSupport.addUserProperties received invalid properties and will not complete the bridged method call.",
             pipelineLogger
@@ -330,8 +317,7 @@ class HeapBridgeSupport(private val context: Context) : RuntimeBridge, LogChanne
     }
 
     private fun addEventProperties(arguments: Map<Any?, Any?>): Any? {
-        val properties = getOptionalPropertyMap(
-            arguments,
+        val properties = arguments.getOptionalPropertyMap(
             "properties",
             "HeapBridgeSupport.addEventProperties received invalid properties and will not complete the bridged method call.",
             pipelineLogger
@@ -341,8 +327,7 @@ class HeapBridgeSupport(private val context: Context) : RuntimeBridge, LogChanne
     }
 
     private fun removeEventProperty(arguments: Map<Any?, Any?>): Any? {
-        val name = getRequiredString(
-            arguments,
+        val name = arguments.getRequiredString(
             "name",
             "HeapBridgeSupport.removeEventProperty received an invalid property name and will not complete the bridged method call.",
             pipelineLogger

@@ -1,0 +1,4 @@
+package io.heap.core.support
+
+/** Thrown when a bridged call names a method that HeapBridgeSupport does not handle. */
+class UnknownMethodException : RuntimeException()

@@ -1,0 +1,112 @@
+package com.calritra.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.webkit.ServiceWorkerClient;
+import android.webkit.ServiceWorkerController;
+import android.webkit.ServiceWorkerWebSettings;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+
+/**
+ * Starts MainActivity as Android would, on a host with a current WebView, and talks to it as the
+ * page does. robolectric.properties installs the two shadows below.
+ */
+public final class AppHost {
+
+    private AppHost() {}
+
+    static ActivityController<MainActivity> launch(Intent intent) {
+        PackageInfo webViewPackage = new PackageInfo();
+        webViewPackage.packageName = "com.google.android.webview";
+        webViewPackage.versionName = "131.0.6778.135";
+        ShadowWebView.setCurrentWebViewPackage(webViewPackage);
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper();
+        return controller;
+    }
+
+    static ActivityController<MainActivity> launch() {
+        return launch(new Intent(Intent.ACTION_MAIN));
+    }
+
+    static WebView webView(MainActivity activity) {
+        return activity.getBridge().getWebView();
+    }
+
+    /** Posts a plugin call through Capacitor's androidBridge, as the page's JavaScript does. */
+    static void post(MainActivity activity, String callbackId, String pluginId, String method, String options)
+            throws Exception {
+        Object bridge = shadowOf(webView(activity)).getJavascriptInterface("androidBridge");
+        bridge.getClass().getMethod("postMessage", String.class).invoke(bridge,
+                "{\"type\":\"message\",\"callbackId\":\"" + callbackId + "\",\"pluginId\":\"" + pluginId
+                        + "\",\"methodName\":\"" + method + "\",\"options\":" + options + "}");
+    }
+
+    /** Waits up to five seconds for the page to be sent a script holding text, and returns it. */
+    static String awaitScript(MainActivity activity, String text) throws InterruptedException {
+        RecordingWebView shadow = Shadow.extract(webView(activity));
+        for (int i = 0; i < 500; i++) {
+            ShadowLooper.idleMainLooper();
+            for (String script : shadow.scripts) {
+                if (script.contains(text)) {
+                    shadow.scripts.remove(script);
+                    return script;
+                }
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("The page was not sent " + text + "; it got " + shadow.scripts);
+    }
+
+    /** Calls a plugin method from the page and returns the reply that the page gets. */
+    static String call(MainActivity activity, String pluginId, String method, String options) throws Exception {
+        String callbackId = "call-" + System.nanoTime();
+        post(activity, callbackId, pluginId, method, options);
+        return awaitScript(activity, "\"callbackId\":\"" + callbackId + "\"");
+    }
+
+    /** Keeps every script the WebView is asked to run, not only the last one. */
+    @Implements(WebView.class)
+    public static class RecordingWebView extends ShadowWebView {
+        final List<String> scripts = new CopyOnWriteArrayList<>();
+
+        @Implementation
+        @Override
+        protected void evaluateJavascript(String script, ValueCallback<String> callback) {
+            scripts.add(script);
+            super.evaluateJavascript(script, callback);
+        }
+    }
+
+    /** A device's WebView provider hands Capacitor a working controller; Robolectric has none. */
+    @Implements(ServiceWorkerController.class)
+    public static class ShadowServiceWorkerController {
+        @Implementation
+        protected static ServiceWorkerController getInstance() {
+            return new ServiceWorkerController() {
+                @Override
+                public ServiceWorkerWebSettings getServiceWorkerWebSettings() {
+                    return null;
+                }
+
+                @Override
+                public void setServiceWorkerClient(ServiceWorkerClient client) {}
+            };
+        }
+    }
+}
