@@ -236,8 +236,8 @@ object Heap {
 
     /** Tells the bridges when the app's activities all stop, and when one starts again. */
     private fun watchForeground(context: Context) {
-        if (application != null) return
         val app = context.applicationContext as? Application ?: return
+        if (application === app) return
         application = app
         app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             // Recording is started from a page on screen, so one activity has started already.

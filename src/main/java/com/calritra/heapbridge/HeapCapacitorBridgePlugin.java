@@ -21,13 +21,44 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @CapacitorPlugin(name = "HeapCapacitorBridge")
-public class HeapCapacitorBridgePlugin extends Plugin {
+public class HeapCapacitorBridgePlugin extends Plugin implements HeapBridgeSupport.Delegate {
 
     private HeapBridgeSupport bridgeSupport;
 
     @Override
     public void load() {
         this.bridgeSupport = new HeapBridgeSupport(this.getContext());
+        this.bridgeSupport.setDelegate(this);
+    }
+
+    @Override
+    protected void handleOnDestroy() {
+        this.bridgeSupport.detachListeners();
+    }
+
+    /** Sends the page an event named by the method; a reply comes back through handleResult. */
+    @Override
+    public void sendInvocation(String method, Map<?, ?> arguments, String callbackId) {
+        JSObject data = new JSObject();
+        for (Map.Entry<?, ?> entry : arguments.entrySet()) {
+            data.put(String.valueOf(entry.getKey()), JSONObject.wrap(entry.getValue()));
+        }
+        if (callbackId != null) {
+            data.put("callbackId", callbackId);
+        }
+        notifyListeners(method, data);
+    }
+
+    /** The page's reply to an invocation: {callbackId, data, error}. */
+    @PluginMethod
+    public void handleResult(PluginCall call) {
+        String callbackId = call.getString("callbackId");
+        if (callbackId == null) {
+            call.reject("No 'callbackId' provided to handleResult in the Android runtime.", "BAD_ARGS");
+            return;
+        }
+        this.bridgeSupport.handleResult(callbackId, call.getData().opt("data"), call.getString("error"));
+        call.resolve();
     }
 
     @PluginMethod(returnType = PluginMethod.RETURN_PROMISE)

@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Implementation;
@@ -29,7 +30,7 @@ public final class AppHost {
 
     private AppHost() {}
 
-    static ActivityController<MainActivity> launch(Intent intent) {
+    public static ActivityController<MainActivity> launch(Intent intent) {
         PackageInfo webViewPackage = new PackageInfo();
         webViewPackage.packageName = "com.google.android.webview";
         webViewPackage.versionName = "131.0.6778.135";
@@ -40,16 +41,16 @@ public final class AppHost {
         return controller;
     }
 
-    static ActivityController<MainActivity> launch() {
+    public static ActivityController<MainActivity> launch() {
         return launch(new Intent(Intent.ACTION_MAIN));
     }
 
-    static WebView webView(MainActivity activity) {
+    public static WebView webView(MainActivity activity) {
         return activity.getBridge().getWebView();
     }
 
     /** Posts a plugin call through Capacitor's androidBridge, as the page's JavaScript does. */
-    static void post(MainActivity activity, String callbackId, String pluginId, String method, String options)
+    public static void post(MainActivity activity, String callbackId, String pluginId, String method, String options)
             throws Exception {
         Object bridge = shadowOf(webView(activity)).getJavascriptInterface("androidBridge");
         bridge.getClass().getMethod("postMessage", String.class).invoke(bridge,
@@ -58,7 +59,7 @@ public final class AppHost {
     }
 
     /** Waits up to five seconds for the page to be sent a script holding text, and returns it. */
-    static String awaitScript(MainActivity activity, String text) throws InterruptedException {
+    public static String awaitScript(MainActivity activity, String text) throws InterruptedException {
         RecordingWebView shadow = Shadow.extract(webView(activity));
         for (int i = 0; i < 500; i++) {
             ShadowLooper.idleMainLooper();
@@ -74,10 +75,24 @@ public final class AppHost {
     }
 
     /** Calls a plugin method from the page and returns the reply that the page gets. */
-    static String call(MainActivity activity, String pluginId, String method, String options) throws Exception {
+    public static JSONObject call(MainActivity activity, String pluginId, String method, String options)
+            throws Exception {
         String callbackId = "call-" + System.nanoTime();
         post(activity, callbackId, pluginId, method, options);
-        return awaitScript(activity, "\"callbackId\":\"" + callbackId + "\"");
+        return awaitReply(activity, callbackId);
+    }
+
+    /** Waits for the next reply to callbackId: {success, data} or {success, error}. */
+    public static JSONObject awaitReply(MainActivity activity, String callbackId) throws Exception {
+        String script = awaitScript(activity, "\"callbackId\":\"" + callbackId + "\"");
+        return new JSONObject(script.substring(script.indexOf('(') + 1, script.lastIndexOf(')')));
+    }
+
+    /** Adds a page listener for a plugin's event and returns the callback id its events come to. */
+    public static String listen(MainActivity activity, String pluginId, String eventName) throws Exception {
+        String callbackId = "listener-" + eventName;
+        post(activity, callbackId, pluginId, "addListener", "{\"eventName\":\"" + eventName + "\"}");
+        return callbackId;
     }
 
     /** Keeps every script the WebView is asked to run, not only the last one. */

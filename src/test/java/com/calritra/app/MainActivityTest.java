@@ -21,6 +21,7 @@ public class MainActivityTest {
         assertEquals("https://localhost", shadowOf(AppHost.webView(activity)).getLastLoadedUrl());
         assertNotNull(activity.getBridge().getPlugin("SmsUserConsent"));
         assertNotNull(activity.getBridge().getPlugin("NotificationSettings"));
+        assertNotNull(activity.getBridge().getPlugin("HeapCapacitorBridge"));
 
         NotificationManager manager = activity.getSystemService(NotificationManager.class);
         assertChannel(manager, "event_reminders", "Event reminders", NotificationManager.IMPORTANCE_HIGH);
