@@ -59,10 +59,16 @@ class FileChooserChromeClient extends BridgeWebChromeClient {
                     Uri[] uris = null;
                     if (result.getResultCode() == Activity.RESULT_OK) {
                         Intent data = result.getData();
-                        // A picked file comes back as a data Uri or as clip data, and only then is
-                        // it parsed. Camera apps often return no data, so the photo file is the
+                        // A picked file comes back as a data Uri or as clip data. The WebView's
+                        // parser reads only the data Uri, so several files are read from the clip
+                        // data. Camera apps often return no data, so the photo file is the
                         // fallback.
-                        if (data != null && (data.getData() != null || data.getClipData() != null)) {
+                        if (data != null && data.getClipData() != null) {
+                            uris = new Uri[data.getClipData().getItemCount()];
+                            for (int i = 0; i < uris.length; i++) {
+                                uris[i] = data.getClipData().getItemAt(i).getUri();
+                            }
+                        } else if (data != null && data.getData() != null) {
                             uris = WebChromeClient.FileChooserParams.parseResult(result.getResultCode(), data);
                         } else if (photo != null && photo.length() > 0) {
                             // No Uri came back: use the photo written into the EXTRA_OUTPUT file.
