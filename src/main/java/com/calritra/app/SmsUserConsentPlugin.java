@@ -92,6 +92,8 @@ public class SmsUserConsentPlugin extends Plugin {
                 .startSmsUserConsent(null)
                 .addOnFailureListener(
                         e -> {
+                            // A failure from an earlier start leaves a newer start's call alone.
+                            if (pending != call) return;
                             stopListening();
                             rejectPending("unavailable");
                         });
