@@ -79,13 +79,13 @@ fun Map<*, *>.getOptionalOptions(pipelineLogger: PipelineLogger): Options {
 
     return Options(
         baseUri = opts.readURI(pipelineLogger, "baseUrl", Options.DEFAULT_URI),
-        uploadInterval = opts.readDouble(pipelineLogger, "uploadInterval", 15.0),
+        uploadInterval = opts.readDouble(pipelineLogger, "uploadInterval", Options.DEFAULT_UPLOAD_INTERVAL),
         captureAdvertiserId = opts.readBoolean(pipelineLogger, "captureAdvertiserId", false),
         disableInteractionTextCapture = opts.readBoolean(pipelineLogger, "disableInteractionTextCapture", false),
         startSessionImmediately = opts.readBoolean(pipelineLogger, "startSessionImmediately", false),
         disableInteractionAccessibilityLabelCapture = opts.readBoolean(pipelineLogger, "disableInteractionAccessibilityLabelCapture", false),
         captureVendorId = opts.readBoolean(pipelineLogger, "captureVendorId", false),
-        messageBatchMessageLimit = opts.readInt(pipelineLogger, "messageBatchMessageLimit", 100),
+        messageBatchMessageLimit = opts.readInt(pipelineLogger, "messageBatchMessageLimit", Options.DEFAULT_MESSAGE_BATCH_MESSAGE_LIMIT),
         clearEventPropertiesOnNewUser = opts.readBoolean(pipelineLogger, "clearEventPropertiesOnNewUser", false),
         disablePageviewAutocapture = opts.readBoolean(pipelineLogger, "disablePageviewAutocapture", false),
         restorePreviousSession = opts.readBoolean(pipelineLogger, "resumePreviousSession", false)
