@@ -216,7 +216,7 @@ class HeapBridgeSupport(private val context: Context) : RuntimeBridge, LogChanne
 
         // Dead keys are removed before the new pageview is added. removedKeys reports both these
         // and any keys the add itself drops.
-        val removedKeysA = pageviewStore.remove(deadKeys)
+        val removedDeadKeys = pageviewStore.remove(deadKeys)
         val pageview = Heap.trackPageview(
             properties,
             timestamp,
@@ -227,14 +227,14 @@ class HeapBridgeSupport(private val context: Context) : RuntimeBridge, LogChanne
         // When Heap does not produce a pageview, no key or sessionId is returned, but the dead
         // keys have still been removed.
         if (pageview == null) {
-            return mapOf("removedKeys" to removedKeysA)
+            return mapOf("removedKeys" to removedDeadKeys)
         }
 
-        val removedKeysB = pageviewStore.add(pageview, proposedPageviewKey)
+        val culledKeys = pageviewStore.add(pageview, proposedPageviewKey)
         return mapOf(
             "pageviewKey" to proposedPageviewKey,
             "sessionId" to pageview.sessionId,
-            "removedKeys" to removedKeysA + removedKeysB
+            "removedKeys" to removedDeadKeys + culledKeys
         )
     }
 
