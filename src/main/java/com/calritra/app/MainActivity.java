@@ -129,8 +129,8 @@ public class MainActivity extends BridgeActivity {
      */
     private void applySystemBarInsets() {
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
-        View canvas = (View) bridge.getWebView().getParent();
-        ViewCompat.setOnApplyWindowInsetsListener(canvas, (view, incoming) -> {
+        View container = (View) bridge.getWebView().getParent();
+        ViewCompat.setOnApplyWindowInsetsListener(container, (view, incoming) -> {
             // Example: bars bottom 48 and keyboard bottom 900 give bottom padding 900.
             Insets bars = incoming.getInsets(WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout());
             Insets keyboard = incoming.getInsets(WindowInsetsCompat.Type.ime());
